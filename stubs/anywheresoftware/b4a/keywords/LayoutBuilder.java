@@ -12,9 +12,8 @@ import anywheresoftware.b4a.objects.ViewWrapper;
 
 public class LayoutBuilder {
 	private static double scaleRate;
-	/** The size of the screen whose layout is loading, and its density. */
+	/** The size of the screen whose layout is loading. */
 	static int width, height;
-	static float density;
 
 	public interface DesignerTextSizeMethod {
 		void setTextSize(float size);
@@ -33,7 +32,6 @@ public class LayoutBuilder {
 			int parentWidth, int parentHeight, float scale) throws Exception {
 		width = parentWidth;
 		height = parentHeight;
-		density = scale;
 		Class<?> script;
 		try {
 			script = Class.forName(packageName + ".designerscripts.LS_" + layout);
@@ -50,7 +48,7 @@ public class LayoutBuilder {
 
 	/** Scales every view's place, size and text size to the screen. */
 	public static void scaleAll(LinkedHashMap<String, ViewWrapperAndAnchor> views) {
-		double scale = 1 + scaleRate * ((width + height) / ((320 + 480) * density) - 1);
+		double scale = 1 + scaleRate * ((width + height) / ((320 + 480) * Common.Density) - 1);
 		for (ViewWrapperAndAnchor v : views.values()) {
 			v.vw.setLeft((int) (v.vw.getLeft() * scale));
 			v.vw.setTop((int) (v.vw.getTop() * scale));
