@@ -187,6 +187,11 @@ public static String  _activity_resume() throws Exception{
 return "";
 }
 public static String  _ayudab_click() throws Exception{
+if (mostCurrent._ingles.getChecked()) { 
+_idioma = "I";
+ }else {
+_idioma = "E";
+ };
 Common.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent._ayuda.getObject()));
 return "";
 }

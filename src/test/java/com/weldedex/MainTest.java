@@ -40,11 +40,13 @@ public class MainTest {
 	}
 
 	@Test
-	public void helpIsInTheChosenLanguage() {
-		main.initializeProcessGlobals();
-		main._idioma = "E";
-		assertTrue(text(open(ayuda.class), "label1").startsWith("Adivina el número secreto"));
-		main._idioma = "I";
-		assertTrue(text(open(ayuda.class), "label1").startsWith("Guess the secret number"));
+	public void helpIsInTheChosenLanguage() throws Exception {
+		main screen = open(main.class);
+		tap(screen, "ingles");
+		tap(screen, "ayudab");
+		assertTrue(text(open(started(screen).asSubclass(ayuda.class)), "label1").startsWith("Guess the secret number"));
+		tap(screen, "espanol");
+		tap(screen, "ayudab");
+		assertTrue(text(open(started(screen).asSubclass(ayuda.class)), "label1").startsWith("Adivina el número secreto"));
 	}
 }

@@ -87,6 +87,15 @@ public class Start {
 				settle(0);
 			}
 			break;
+		case "clear":
+			EditText box = (EditText) view(top, word[1]);
+			box.requestFocus();
+			settle(0);
+			while (box.length() > 0) {
+				box.getText().delete(box.length() - 1, box.length());
+				settle(0);
+			}
+			break;
 		case "wait":
 			settle(Long.parseLong(word[1]));
 			break;
@@ -123,7 +132,7 @@ public class Start {
 			}
 			break;
 		default:
-			System.out.println("? tap NAME | type NAME TEXT | wait MS | video | ok | back | screen | shot FILE | quit");
+			System.out.println("? tap NAME | type NAME TEXT | clear NAME | wait MS | video | ok | back | screen | shot FILE | quit");
 		}
 	}
 
