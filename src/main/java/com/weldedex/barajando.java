@@ -820,12 +820,12 @@ if ((mostCurrent._level.getText()).equals("1")) {
 mostCurrent._a4.setVisible(anywheresoftware.b4a.keywords.Common.False);
  //BA.debugLineNum = 408;BA.debugLine="veces=veces+1";
 _veces = (int) (_veces+1);
- //BA.debugLineNum = 410;BA.debugLine="a1.Text=Rnd(0,9)";
-mostCurrent._a1.setText(BA.ObjectToCharSequence(anywheresoftware.b4a.keywords.Common.Rnd((int) (0),(int) (9))));
- //BA.debugLineNum = 411;BA.debugLine="a2.Text=Rnd(0,9)";
-mostCurrent._a2.setText(BA.ObjectToCharSequence(anywheresoftware.b4a.keywords.Common.Rnd((int) (0),(int) (9))));
- //BA.debugLineNum = 412;BA.debugLine="a3.Text=Rnd(0,9)";
-mostCurrent._a3.setText(BA.ObjectToCharSequence(anywheresoftware.b4a.keywords.Common.Rnd((int) (0),(int) (9))));
+ //BA.debugLineNum = 410;BA.debugLine="a1.Text=Rnd(0,10)";
+mostCurrent._a1.setText(BA.ObjectToCharSequence(anywheresoftware.b4a.keywords.Common.Rnd((int) (0),(int) (10))));
+ //BA.debugLineNum = 411;BA.debugLine="a2.Text=Rnd(0,10)";
+mostCurrent._a2.setText(BA.ObjectToCharSequence(anywheresoftware.b4a.keywords.Common.Rnd((int) (0),(int) (10))));
+ //BA.debugLineNum = 412;BA.debugLine="a3.Text=Rnd(0,10)";
+mostCurrent._a3.setText(BA.ObjectToCharSequence(anywheresoftware.b4a.keywords.Common.Rnd((int) (0),(int) (10))));
  //BA.debugLineNum = 414;BA.debugLine="If a1.Text <> a2.Text And a1.Text <> a3.Text And";
 if ((mostCurrent._a1.getText()).equals(mostCurrent._a2.getText()) == false && (mostCurrent._a1.getText()).equals(mostCurrent._a3.getText()) == false && (mostCurrent._a2.getText()).equals(mostCurrent._a3.getText()) == false && _veces>15) { 
  //BA.debugLineNum = 416;BA.debugLine="num1=a1.Text";
@@ -850,14 +850,14 @@ if ((mostCurrent._level.getText()).equals("2")) {
 mostCurrent._a4.setVisible(anywheresoftware.b4a.keywords.Common.True);
  //BA.debugLineNum = 431;BA.debugLine="veces2=veces2+1";
 _veces2 = (int) (_veces2+1);
- //BA.debugLineNum = 433;BA.debugLine="a1.Text=Rnd(0,9)";
-mostCurrent._a1.setText(BA.ObjectToCharSequence(anywheresoftware.b4a.keywords.Common.Rnd((int) (0),(int) (9))));
- //BA.debugLineNum = 434;BA.debugLine="a2.Text=Rnd(0,9)";
-mostCurrent._a2.setText(BA.ObjectToCharSequence(anywheresoftware.b4a.keywords.Common.Rnd((int) (0),(int) (9))));
- //BA.debugLineNum = 435;BA.debugLine="a3.Text=Rnd(0,9)";
-mostCurrent._a3.setText(BA.ObjectToCharSequence(anywheresoftware.b4a.keywords.Common.Rnd((int) (0),(int) (9))));
- //BA.debugLineNum = 436;BA.debugLine="a4.Text=Rnd(0,9)";
-mostCurrent._a4.setText(BA.ObjectToCharSequence(anywheresoftware.b4a.keywords.Common.Rnd((int) (0),(int) (9))));
+ //BA.debugLineNum = 433;BA.debugLine="a1.Text=Rnd(0,10)";
+mostCurrent._a1.setText(BA.ObjectToCharSequence(anywheresoftware.b4a.keywords.Common.Rnd((int) (0),(int) (10))));
+ //BA.debugLineNum = 434;BA.debugLine="a2.Text=Rnd(0,10)";
+mostCurrent._a2.setText(BA.ObjectToCharSequence(anywheresoftware.b4a.keywords.Common.Rnd((int) (0),(int) (10))));
+ //BA.debugLineNum = 435;BA.debugLine="a3.Text=Rnd(0,10)";
+mostCurrent._a3.setText(BA.ObjectToCharSequence(anywheresoftware.b4a.keywords.Common.Rnd((int) (0),(int) (10))));
+ //BA.debugLineNum = 436;BA.debugLine="a4.Text=Rnd(0,10)";
+mostCurrent._a4.setText(BA.ObjectToCharSequence(anywheresoftware.b4a.keywords.Common.Rnd((int) (0),(int) (10))));
  //BA.debugLineNum = 438;BA.debugLine="If a1.Text <> a2.Text And a1.Text <> a3.Text And";
 if ((mostCurrent._a1.getText()).equals(mostCurrent._a2.getText()) == false && (mostCurrent._a1.getText()).equals(mostCurrent._a3.getText()) == false && (mostCurrent._a1.getText()).equals(mostCurrent._a4.getText()) == false && (mostCurrent._a2.getText()).equals(mostCurrent._a3.getText()) == false && (mostCurrent._a2.getText()).equals(mostCurrent._a4.getText()) == false && (mostCurrent._a3.getText()).equals(mostCurrent._a4.getText()) == false && _veces2>15) { 
  //BA.debugLineNum = 440;BA.debugLine="num1=a1.Text";
@@ -888,16 +888,16 @@ if ((mostCurrent._level.getText()).equals("3")) {
 mostCurrent._a5.setVisible(anywheresoftware.b4a.keywords.Common.True);
  //BA.debugLineNum = 457;BA.debugLine="veces2=veces2+1";
 _veces2 = (int) (_veces2+1);
- //BA.debugLineNum = 459;BA.debugLine="a1.Text=Rnd(0,9)";
-mostCurrent._a1.setText(BA.ObjectToCharSequence(anywheresoftware.b4a.keywords.Common.Rnd((int) (0),(int) (9))));
- //BA.debugLineNum = 460;BA.debugLine="a2.Text=Rnd(0,9)";
-mostCurrent._a2.setText(BA.ObjectToCharSequence(anywheresoftware.b4a.keywords.Common.Rnd((int) (0),(int) (9))));
- //BA.debugLineNum = 461;BA.debugLine="a3.Text=Rnd(0,9)";
-mostCurrent._a3.setText(BA.ObjectToCharSequence(anywheresoftware.b4a.keywords.Common.Rnd((int) (0),(int) (9))));
- //BA.debugLineNum = 462;BA.debugLine="a4.Text=Rnd(0,9)";
-mostCurrent._a4.setText(BA.ObjectToCharSequence(anywheresoftware.b4a.keywords.Common.Rnd((int) (0),(int) (9))));
- //BA.debugLineNum = 463;BA.debugLine="a5.Text=Rnd(0,9)";
-mostCurrent._a5.setText(BA.ObjectToCharSequence(anywheresoftware.b4a.keywords.Common.Rnd((int) (0),(int) (9))));
+ //BA.debugLineNum = 459;BA.debugLine="a1.Text=Rnd(0,10)";
+mostCurrent._a1.setText(BA.ObjectToCharSequence(anywheresoftware.b4a.keywords.Common.Rnd((int) (0),(int) (10))));
+ //BA.debugLineNum = 460;BA.debugLine="a2.Text=Rnd(0,10)";
+mostCurrent._a2.setText(BA.ObjectToCharSequence(anywheresoftware.b4a.keywords.Common.Rnd((int) (0),(int) (10))));
+ //BA.debugLineNum = 461;BA.debugLine="a3.Text=Rnd(0,10)";
+mostCurrent._a3.setText(BA.ObjectToCharSequence(anywheresoftware.b4a.keywords.Common.Rnd((int) (0),(int) (10))));
+ //BA.debugLineNum = 462;BA.debugLine="a4.Text=Rnd(0,10)";
+mostCurrent._a4.setText(BA.ObjectToCharSequence(anywheresoftware.b4a.keywords.Common.Rnd((int) (0),(int) (10))));
+ //BA.debugLineNum = 463;BA.debugLine="a5.Text=Rnd(0,10)";
+mostCurrent._a5.setText(BA.ObjectToCharSequence(anywheresoftware.b4a.keywords.Common.Rnd((int) (0),(int) (10))));
  //BA.debugLineNum = 465;BA.debugLine="If a1.Text <> a2.Text And a1.Text <> a3.Text And";
 if ((mostCurrent._a1.getText()).equals(mostCurrent._a2.getText()) == false && (mostCurrent._a1.getText()).equals(mostCurrent._a3.getText()) == false && (mostCurrent._a1.getText()).equals(mostCurrent._a4.getText()) == false && (mostCurrent._a1.getText()).equals(mostCurrent._a5.getText()) == false && (mostCurrent._a2.getText()).equals(mostCurrent._a3.getText()) == false && (mostCurrent._a2.getText()).equals(mostCurrent._a4.getText()) == false && (mostCurrent._a2.getText()).equals(mostCurrent._a5.getText()) == false && (mostCurrent._a3.getText()).equals(mostCurrent._a4.getText()) == false && (mostCurrent._a3.getText()).equals(mostCurrent._a5.getText()) == false && (mostCurrent._a4.getText()).equals(mostCurrent._a5.getText()) == false && _veces2>15) { 
  //BA.debugLineNum = 468;BA.debugLine="num1=a1.Text";

@@ -489,15 +489,15 @@ mostCurrent._n4.setPasswordMode(anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._n5.setPasswordMode(anywheresoftware.b4a.keywords.Common.False);
 // _veces counts ticks. Ticks 1 to 4 only animate, and tick 5 is the candidate draw.
 _veces = (int) (_veces+1);
-_k1 = anywheresoftware.b4a.keywords.Common.Rnd((int) (0),(int) (9));
+_k1 = anywheresoftware.b4a.keywords.Common.Rnd((int) (0),(int) (10));
 mostCurrent._n1.setText(BA.ObjectToCharSequence(_k1));
-_k2 = anywheresoftware.b4a.keywords.Common.Rnd((int) (0),(int) (9));
+_k2 = anywheresoftware.b4a.keywords.Common.Rnd((int) (0),(int) (10));
 mostCurrent._n2.setText(BA.ObjectToCharSequence(_k2));
-_k3 = anywheresoftware.b4a.keywords.Common.Rnd((int) (0),(int) (9));
+_k3 = anywheresoftware.b4a.keywords.Common.Rnd((int) (0),(int) (10));
 mostCurrent._n3.setText(BA.ObjectToCharSequence(_k3));
-_k4 = anywheresoftware.b4a.keywords.Common.Rnd((int) (0),(int) (9));
+_k4 = anywheresoftware.b4a.keywords.Common.Rnd((int) (0),(int) (10));
 mostCurrent._n4.setText(BA.ObjectToCharSequence(_k4));
-_k5 = anywheresoftware.b4a.keywords.Common.Rnd((int) (0),(int) (9));
+_k5 = anywheresoftware.b4a.keywords.Common.Rnd((int) (0),(int) (10));
 mostCurrent._n5.setText(BA.ObjectToCharSequence(_k5));
 // on the fifth tick, retry while any two digits repeat
 if (_veces==5) { 

@@ -71,11 +71,11 @@ _bok_click();
 return "";
 }
 /**
- * The panel is removed before the owner's callback runs, which receives (CANCEL, input).
+ * The panel is removed before the owner's callback runs, which receives (CANCEL, "").
  */
 public String  _bcancel_click() throws Exception{
 _ime.HideKeyboard(ba);
-_input = BA.ObjectToString(__c.Null);
+_input = "";
 _response = __c.DialogResponse.CANCEL;
 _hide();
 if (__c.SubExists(ba,_m_meobj,_m_returnfrominput)) { 

@@ -693,8 +693,8 @@ public static String  _activity_pause(boolean _userclosed) throws Exception{
 return "";
 }
 /**
- * This runs after every activity_create and on every return to the foreground. The tries are reset
- * here, but _transcurrido is not.
+ * This runs after every activity_create and on every return to the foreground. The tries and
+ * _transcurrido carry on; activity_create starts the tries from 0.
  */
 public static String  _activity_resume() throws Exception{
 if (mostCurrent._main._idioma.equals("E")==Common.True) { 
@@ -703,9 +703,8 @@ mostCurrent._adivinar.setText((Object)("ADIVINAR"));
 if (mostCurrent._main._idioma.equals("I")==Common.True) { 
 mostCurrent._adivinar.setText((Object)("GUESS"));
  };
-// The try count shown starts again from 0 each time the screen comes back.
-_intentos = (int) (0);
-mostCurrent._intentos1.setText((Object)("0"));
+// The try count shown is the game's own, so the screen coming back does not undercount it.
+mostCurrent._intentos1.setText((Object)(_intentos));
 mostCurrent._resultado.setText((Object)(""));
 mostCurrent._lv.Clear();
 mostCurrent._jugador.setText((Object)(mostCurrent._barajando._eljugador));
@@ -928,6 +927,7 @@ Common.Msgbox(_mensaje,"PICAS y  FIJAS",mostCurrent.activityBA);
 // This is compared against the built-up text, not _famas, so it depends on the leading space and
 // the single spaces that the appends above produce.
 if (mostCurrent._resultado.getText().equals(" FIJA FIJA FIJA FIJA")) { 
+mostCurrent._tiempoprin.setEnabled(Common.False);
 if (mostCurrent._main._idioma.equals("E")==Common.True) { 
 Common.Msgbox("Ganastes en "+BA.NumberToString(_intentos)+" Intentos y en "+mostCurrent._tiempo1.getText()+" Minutos","FELICITACIONES",mostCurrent.activityBA);
 mostCurrent._label4.setText((Object)("Puntaje  NIVEL 2"));
@@ -976,6 +976,7 @@ mostCurrent._c.setPosition(_i);
 mostCurrent._lv.AddSingleLine(BA.NumberToString((int) (_i+1))+" "+mostCurrent._c.GetString("jugador")+"  "+mostCurrent._c.GetString("tiempo"));
  }
 };
+mostCurrent._c.Close();
 mostCurrent._s.Close();
 // The counter is zeroed here and again just below, so the next game starts from 0 seconds.
 _transcurrido = (long) (0);
@@ -1099,6 +1100,7 @@ mostCurrent._a3.setText((Object)(""));
 mostCurrent._a4.setText((Object)(""));
 mostCurrent._tiempo1.setText((Object)("0"));
 _transcurrido = (long) (0);
+_intentos = (int) (0);
 _reiniciar = (int) (1);
 mostCurrent._ad.showAd();
 Common.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent._barajando.getObject()));

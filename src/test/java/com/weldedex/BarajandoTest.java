@@ -80,6 +80,11 @@ public class BarajandoTest {
 		assertEquals(4, count(screen, 4, "#"));
 		assertDistinctDigits(barajando._num1, barajando._num2, barajando._num3, barajando._num4);
 		assertEquals("" + barajando._num1 + barajando._num2 + barajando._num3 + barajando._num4, barajando._generado);
+		for (int i = 0; i < 40 && !barajando._generado.contains("9"); i++) {
+			tap(screen, "barajar");
+			idle(3000);
+		}
+		assertTrue("9 is drawn too", barajando._generado.contains("9"));
 	}
 
 	private static int count(barajando screen, int boxes, String shown) {
@@ -93,7 +98,7 @@ public class BarajandoTest {
 	static void assertDistinctDigits(int... digits) {
 		Set<Integer> seen = new HashSet<>();
 		for (int d : digits) {
-			assertTrue(d + " is not in 0..8", d >= 0 && d <= 8);
+			assertTrue(d + " is not in 0..9", d >= 0 && d <= 9);
 			assertTrue("repeated " + d, seen.add(d));
 		}
 	}

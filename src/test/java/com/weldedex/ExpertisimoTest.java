@@ -62,5 +62,11 @@ public class ExpertisimoTest {
 		n = drawn(screen);
 		guess(screen, n);
 		assertEquals("GANASTES EN 1 INTENTOS", message());
+
+		for (int i = 0; i < 30 && !String.join("", n).contains("9"); i++) {
+			tap(screen, "barajar");
+			n = drawn(screen);
+		}
+		assertTrue("9 is drawn too", String.join("", n).contains("9"));
 	}
 }

@@ -84,12 +84,15 @@ public class MyinputTest {
 	}
 
 	@Test
-	public void cancelReturnsCancel() {
+	public void cancelReturnsCancel() throws Exception {
 		input().setText("Peru");
 		panel().getChildAt(3).performClick();
 		assertNull(panel());
 		assertEquals(Common.DialogResponse.CANCEL, Owner.response);
+		assertEquals("", Owner.text);
 		assertNull(Owner.notInList);
+		pais._show("PAIS");
+		assertEquals("", input().getText().toString());
 	}
 
 	@Test

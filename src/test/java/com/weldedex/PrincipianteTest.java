@@ -105,6 +105,8 @@ public class PrincipianteTest {
 		assertEquals("Ganastes en 2 Intentos y en 1.5 Minutos", message());
 		assertEquals(Arrays.asList("1 Ana  2 x 1.5 =   3", "2 Zoe  9", "3 Max  10"), rows(screen, "lv"));
 		db.close();
+		idle(10_000);
+		assertEquals("the clock stops at the win", "0", text(screen, "tiempo1"));
 
 		tap(screen, "continuar");
 		assertEquals(1, main._nivel);
@@ -127,6 +129,7 @@ public class PrincipianteTest {
 		controller.resume();
 		idle(10);
 		assertEquals(6, principiante._transcurrido);
+		assertEquals("the tries carry on", "1", text(controller.get(), "intentos1"));
 		idle(6_000);
 		assertEquals("0.2", text(controller.get(), "tiempo1"));
 	}

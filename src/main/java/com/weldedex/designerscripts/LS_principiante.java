@@ -132,9 +132,9 @@ views.get("resultado2").vw.setTop((int)((1.00d * height) - views.get("resultado2
 
         ((LayoutBuilder.DesignerTextSizeMethod) views.get("label4").vw).setTextSize((float)(0.025d * width));
 
-        // Uses continuar's height at this moment, before the height is set below. With height 1000
-        // and a view height of 80, the top is 980 - 80 = 900.
-        views.get("continuar").vw.setTop((int)((0.98d * height) - views.get("continuar").vw.getHeight()));
+        // Uses the height that is set below, so the bottom edge is at 98% of the height. With
+        // height 1000 the top is 980 - 80 = 900.
+        views.get("continuar").vw.setTop((int)((0.98d * height) - (int)(0.08d * (height))));
 
         views.get("continuar").vw.setLeft((int)(0.27d * width));
 
