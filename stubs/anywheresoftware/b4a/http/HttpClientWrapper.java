@@ -3,6 +3,4 @@
 package anywheresoftware.b4a.http;
 
 public class HttpClientWrapper {
-	public static class HttpUriRequestWrapper {
-	}
 }

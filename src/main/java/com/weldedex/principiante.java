@@ -835,9 +835,7 @@ return "";
  * level 1 decides whether the player moves up.
  */
 public static String  _adivinar_click() throws Exception{
-anywheresoftware.b4a.http.HttpClientWrapper.HttpUriRequestWrapper _postparametros = null;
 int _ya = 0;
-_postparametros = new anywheresoftware.b4a.http.HttpClientWrapper.HttpUriRequestWrapper();
 _ya = (int) (0);
 // all entered digits must be different
 if (mostCurrent._a1.getText().equals(mostCurrent._a2.getText()) || mostCurrent._a1.getText().equals(mostCurrent._a3.getText()) || mostCurrent._a1.getText().equals(mostCurrent._a4.getText()) || mostCurrent._a2.getText().equals(mostCurrent._a3.getText()) || mostCurrent._a2.getText().equals(mostCurrent._a4.getText()) || mostCurrent._a3.getText().equals(mostCurrent._a4.getText())) { 
@@ -944,8 +942,6 @@ mostCurrent._a2.setText((Object)(""));
 mostCurrent._a3.setText((Object)(""));
 mostCurrent._a4.setText((Object)(""));
 mostCurrent._resultado3.Clear();
-String _resumen = mostCurrent._intentos1.getText()+" x "+mostCurrent._tiempo1.getText();
-BA.NumberToString(Common.Round2(Double.parseDouble(mostCurrent._intentos1.getText())*Common.Round2(_transcurrido/60.0,(int) (2)),(int) (2)));
 // The database is opened in LISTA.db under the internal directory and closed again after the
 // listing below.
 mostCurrent._s.Initialize(_ruta,"LISTA.db",Common.True);
@@ -963,7 +959,7 @@ mostCurrent._resultado3.setVisible(Common.False);
 _demora = BA.NumberToString(Common.Round2(Double.parseDouble(mostCurrent._intentos1.getText())*Common.Round2(_transcurrido/60.0,(int) (2)),(int) (2)));
 // The first value is the label shown in the list, such as "<name>  5 x 1.5 = ". The last value is
 // the score from above.
-mostCurrent._s.ExecNonQuery2("INSERT INTO NOMBRES VALUES(?,?,?)",Common.ArrayToList((Object[])(new Object[]{(Object)(mostCurrent._jugador.getText()+"  "+mostCurrent._intentos1.getText()+" x "+BA.NumberToString(Common.Round2(_transcurrido/60.0,(int) (2)))+" = "),(Object)(BA.NumberToString(_intentos)),(Object)(_demora)})));
+mostCurrent._s.ExecNonQuery2("INSERT INTO NOMBRES VALUES(?,?,?)",Common.ArrayToList(new Object[]{(Object)(mostCurrent._jugador.getText()+"  "+mostCurrent._intentos1.getText()+" x "+BA.NumberToString(Common.Round2(_transcurrido/60.0,(int) (2)))+" = "),(Object)(BA.NumberToString(_intentos)),(Object)(_demora)}));
 // The values are bound as strings. How ORDER BY tiempo sorts them depends on the column's declared
 // type in LISTA.db.
 mostCurrent._c.setObject(mostCurrent._s.ExecQuery("SELECT * From NOMBRES ORDER BY tiempo ASC"));
