@@ -48,8 +48,7 @@ public class expertisimo extends Activity implements B4AActivity{
         if (isFirst) {
 			processBA = new BA(this.getApplicationContext(), null, null, "com.weldedex", "com.weldedex.expertisimo");
 			processBA.loadHtSubs(this.getClass());
-	        float deviceScale = getApplicationContext().getResources().getDisplayMetrics().density;
-	        BALayout.setDeviceScale(deviceScale);
+	        BALayout.setDeviceScale(getApplicationContext().getResources().getDisplayMetrics().density);
             
 		}
 		else if (previousOne != null) {
@@ -67,9 +66,8 @@ public class expertisimo extends Activity implements B4AActivity{
 		layout = new BALayout(this);
 		setContentView(layout);
 		afterFirstLayout = false;
-        WaitForLayout wl = new WaitForLayout();
         // Create events wait until the layout has a real size. WaitForLayout polls for it.
-        BA.handler.postDelayed(wl, 5);
+        BA.handler.postDelayed(new WaitForLayout(), 5);
 
 	}
 	private static class WaitForLayout implements Runnable {
@@ -144,7 +142,6 @@ public class expertisimo extends Activity implements B4AActivity{
 	@Override
 	public boolean onCreateOptionsMenu(android.view.Menu menu) {
 		super.onCreateOptionsMenu(menu);
-        boolean res = false;
 		// With no items, returning false shows no menu.
 		if (menuItems == null)
 			return false;
@@ -166,9 +163,7 @@ public class expertisimo extends Activity implements B4AActivity{
 			// Lowercased with BA.cul so the event name matches the lowercase sub names.
 			mi.setOnMenuItemClickListener(new B4AMenuItemsClickListener(bmi.eventName.toLowerCase(BA.cul)));
 		}
-        res = true;
-        
-		return res;
+		return true;
 	}
  @Override
  public void onWindowFocusChanged(boolean hasFocus) {
@@ -202,8 +197,7 @@ public class expertisimo extends Activity implements B4AActivity{
 				return true;
 			}
 			else {
-				boolean res = new HandleKeyDelayed().runDirectly(keyCode);
-				if (res)
+				if (new HandleKeyDelayed().runDirectly(keyCode))
 					return true;
 			}
 		}
@@ -278,8 +272,7 @@ public class expertisimo extends Activity implements B4AActivity{
         anywheresoftware.b4a.Msgbox.isDismissing = false;
         // During creation, resume is raised from afterFirstLayout instead.
         if (activityBA != null) { //will be null during activity create (which waits for AfterLayout).
-        	ResumeMessage rm = new ResumeMessage(mostCurrent);
-        	BA.handler.post(rm);
+        	BA.handler.post(new ResumeMessage(mostCurrent));
         }
 	}
     private static class ResumeMessage implements Runnable {
@@ -466,7 +459,6 @@ mostCurrent._resultado2 = new anywheresoftware.b4a.objects.ListViewWrapper();
 _k1 = 0;
 _k2 = 0;
 _k3 = 0;
-_k4 = 0;
 _k4 = 0;
 _k5 = 0;
 mostCurrent._timer1 = new anywheresoftware.b4a.objects.Timer();

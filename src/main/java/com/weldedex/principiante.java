@@ -308,8 +308,7 @@ public void onNewIntent(Intent intent) {
 					return true;
 				}
 				else {
-					boolean res = new HandleKeyDelayed().runDirectly(keyCode);
-					if (res)
+					if (new HandleKeyDelayed().runDirectly(keyCode))
 						return true;
 				}
 			}
@@ -403,8 +402,7 @@ public void onResume() {
     // On first creation activityBA is still null, and the resume event comes from afterFirstLayout
     // instead. Skipping it here avoids raising it twice.
     if (activityBA != null) { 
-        ResumeMessage rm = new ResumeMessage(mostCurrent);
-        BA.handler.post(rm);
+        BA.handler.post(new ResumeMessage(mostCurrent));
     }
 }
 
