@@ -38,7 +38,7 @@ public class Common {
 
 	public static class Colors {
 		public final int Black = Color.BLACK, White = Color.WHITE, Gray = Color.GRAY, Blue = Color.BLUE,
-				Yellow = Color.YELLOW, Cyan = Color.CYAN;
+				Yellow = Color.YELLOW, Cyan = Color.CYAN, Transparent = Color.TRANSPARENT;
 	}
 
 	public static class GravityHolder {

@@ -240,7 +240,7 @@ public static Class<?> getObject() {
         processBA.raiseEvent(null, "activity_resume");
         // API 11 and newer cache the options menu, so it is rebuilt to pick up items added during
         // activity_create. Reflection keeps the call off older APIs.
-        if (android.os.Build.VERSION.SDK_INT >= 11) {
+        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.HONEYCOMB) {
 			try {
 				android.app.Activity.class.getMethod("invalidateOptionsMenu").invoke(this,(Object[]) null);
 			} catch (Exception e) {
@@ -266,12 +266,11 @@ public static Class<?> getObject() {
 			android.view.MenuItem mi = menu.add(bmi.title);
 			if (bmi.drawable != null)
 				mi.setIcon(bmi.drawable);			
-            if (android.os.Build.VERSION.SDK_INT >= 11) {
+            if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.HONEYCOMB) {
 				try {
-                    // The value 1 is MenuItem.SHOW_AS_ACTION_IF_ROOM, applied only to items
-                    // flagged for the bar.
+                    // Applied only to items flagged for the bar.
                     if (bmi.addToBar) {
-				        android.view.MenuItem.class.getMethod("setShowAsAction", int.class).invoke(mi, 1);
+				        android.view.MenuItem.class.getMethod("setShowAsAction", int.class).invoke(mi, android.view.MenuItem.SHOW_AS_ACTION_IF_ROOM);
                     }
 				} catch (Exception e) {
 					e.printStackTrace();
@@ -301,7 +300,7 @@ public void onNewIntent(Intent intent) {
 			if (onKeySubExist) {
 				// On API 18 and newer the back key is handled by a posted runnable, and the key is
 				// reported consumed right away.
-				if (keyCode == KeyEvent.KEYCODE_BACK && android.os.Build.VERSION.SDK_INT >= 18) {
+				if (keyCode == KeyEvent.KEYCODE_BACK && android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.JELLY_BEAN_MR2) {
 					HandleKeyDelayed hke = new HandleKeyDelayed();
 					hke.kc = keyCode;
 					BA.handler.post(hke);
@@ -559,10 +558,10 @@ mostCurrent._continuar.setTextSize(Common.PerXToCurrent((float) (4),mostCurrent.
 // The clock stays stopped until the first guess starts it.
 mostCurrent._tiempoprin.setEnabled(Common.False);
 // fully transparent input boxes over the board image
-mostCurrent._a1.setColor(0);
-mostCurrent._a2.setColor(0);
-mostCurrent._a3.setColor(0);
-mostCurrent._a4.setColor(0);
+mostCurrent._a1.setColor(Common.Colors.Transparent);
+mostCurrent._a2.setColor(Common.Colors.Transparent);
+mostCurrent._a3.setColor(Common.Colors.Transparent);
+mostCurrent._a4.setColor(Common.Colors.Transparent);
 mostCurrent._jugador.setText((Object)(mostCurrent._barajando._eljugador));
 mostCurrent._n1.setText((Object)(mostCurrent._barajando._num1));
 mostCurrent._n2.setText((Object)(mostCurrent._barajando._num2));
