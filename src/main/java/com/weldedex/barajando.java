@@ -28,9 +28,6 @@ public class barajando extends Activity implements B4AActivity{
 	public static barajando mostCurrent;
 	static boolean afterFirstLayout;
 	static boolean isFirst = true;
-    /**
-     * Kept as declared; the code here never reads or sets it.
-     */
     private static boolean processGlobalsRun = false;
 	BALayout layout;
 	public static BA processBA;
@@ -355,7 +352,7 @@ public static String _eljugador = "";
 public static String _elpais = "";
 /**
  * Set in barajar_click to a value from Rnd(1, 10000000), which always falls in the range 1 to
- * 10000000.
+ * 9999999.
  */
 public static long _ident = 0L;
 public anywheresoftware.b4a.audio.VideoViewWrapper _vv = null;

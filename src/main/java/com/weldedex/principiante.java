@@ -1117,7 +1117,7 @@ mostCurrent._lv.Clear();
 mostCurrent._continuar.setVisible(Common.False);
 mostCurrent._ad.showAd();
 Common.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent._barajando.getObject()));
-// Finish does not return, so the lines after it still run on this instance.
+// Finish returns at once, so the lines after it still run on this instance.
 mostCurrent._activity.Finish();
 mostCurrent._adivinar.setEnabled(Common.True);
 return "";
