@@ -17,11 +17,11 @@ views.get("a1").vw.setHeight((int)(0.146d * height));
 views.get("a1").vw.setTop((int)(0.6d * height));
 // a2 and a3 chain off the previous view's left plus width, so a1 must be set first. For width 320,
 // a2 left = 118.
-views.get("a2").vw.setLeft((int) (views.get("a1").vw.getLeft() + views.get("a1").vw.getWidth()));
+views.get("a2").vw.setLeft(views.get("a1").vw.getLeft() + views.get("a1").vw.getWidth());
 views.get("a2").vw.setWidth((int)(0.21875d * width));
 views.get("a2").vw.setHeight((int)(0.146d * height));
 views.get("a2").vw.setTop((int)(0.6d * height));
-views.get("a3").vw.setLeft((int) (views.get("a2").vw.getLeft() + views.get("a2").vw.getWidth()));
+views.get("a3").vw.setLeft(views.get("a2").vw.getLeft() + views.get("a2").vw.getWidth());
 views.get("a3").vw.setWidth((int)(0.21875d * width));
 views.get("a3").vw.setHeight((int)(0.146d * height));
 views.get("a3").vw.setTop((int)(0.6d * height));
@@ -41,8 +41,8 @@ views.get("paislbl").vw.setHeight((int)(0.07d * height));
 views.get("paislbl").vw.setWidth((int)(0.36d * width));
 views.get("paistxt").vw.setLeft((int)(0.4375d * width));
 // paistxt copies paislbl's top and height, so paislbl must be set before it.
-views.get("paistxt").vw.setTop((int) (views.get("paislbl").vw.getTop()));
-views.get("paistxt").vw.setHeight((int) (views.get("paislbl").vw.getHeight()));
+views.get("paistxt").vw.setTop(views.get("paislbl").vw.getTop());
+views.get("paistxt").vw.setHeight(views.get("paislbl").vw.getHeight());
 views.get("paistxt").vw.setWidth((int)(0.5d * width));
 views.get("nombre").vw.setLeft((int)(0.4375d * width));
 views.get("nombre").vw.setWidth((int)(0.5d * width));

@@ -42,7 +42,7 @@ views.get("ingles").vw.setLeft((int)(0.5d * width));
 views.get("ingles").vw.setWidth(views.get("jugador2").vw.getWidth());
 views.get("ingles").vw.setHeight(views.get("jugador2").vw.getHeight());
 views.get("idiomapanel").vw.setTop((int)(0.54d * height));
-views.get("idiomapanel").vw.setLeft((int)(views.get("jugador1").vw.getLeft()));
+views.get("idiomapanel").vw.setLeft(views.get("jugador1").vw.getLeft());
 views.get("idiomapanel").vw.setWidth((int)(0.95d * width));
 // Height comes from jugador1, 0.07 of the height: 56 for height 800.
 views.get("idiomapanel").vw.setHeight(views.get("jugador1").vw.getHeight());
