@@ -153,7 +153,9 @@ public class Start {
 			for (ActivityController<? extends Activity> s : new ArrayList<>(screens))
 				if (s.get().isFinishing()) {
 					boolean wasTop = s == screens.get(screens.size() - 1);
-					s.pause().stop().destroy();
+					if (wasTop)
+						s.pause().stop();
+					s.destroy();
 					screens.remove(s);
 					if (wasTop && !screens.isEmpty())
 						screens.get(screens.size() - 1).restart().resume();
